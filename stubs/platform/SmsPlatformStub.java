@@ -1,3 +1,4 @@
+// Stand-in for the SMS/MMS platform, which cannot be had here: see the class comment and README.md.
 package platform;
 
 import java.util.ArrayList;
