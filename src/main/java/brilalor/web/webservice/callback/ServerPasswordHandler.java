@@ -29,7 +29,7 @@ public class ServerPasswordHandler extends BaseCallback implements CallbackHandl
 				switch (pwcb.getUsage()) {
 				// The stored password is handed back for the security layer to compare. An unknown
 				// identifier fails here, before that comparison.
-				case 2: // 提供密码
+				case WSPasswordCallback.USERNAME_TOKEN: // 提供密码
 					if (username.equals(pwcb.getIdentifier())) {
 						pwcb.setPassword(password);
 					} else {// 没有用户
@@ -38,7 +38,7 @@ public class ServerPasswordHandler extends BaseCallback implements CallbackHandl
 					}
 					break;
 				// Here the handler compares both identifier and password itself.
-				case 5: // 校验用户名和密码
+				case WSPasswordCallback.USERNAME_TOKEN_UNKNOWN: // 校验用户名和密码
 					if (!(username.equals(pwcb.getIdentifier()) && password.equals(pwcb.getPassword()))) {// 用户名或密码不对
 						log.error("username=" + pwcb.getIdentifier());
 						throw new WSSecurityException("Auth Failed!");
